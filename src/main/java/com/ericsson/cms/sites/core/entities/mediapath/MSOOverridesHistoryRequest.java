@@ -1,0 +1,4 @@
+package com.ericsson.cms.sites.core.entities.mediapath;
+
+public class MSOOverridesHistoryRequest {
+}
