@@ -41,17 +41,17 @@ public interface IMSOOverridesManager {
      */
     List<MSOOverride> getMSOOverrides(int msoId);
 
-    MSOOverridesResponse getMSOOverrides(MSOOverridesRequest mSOOverridesRequest);
+    MSOOverridesResponse getMSOOverrides(MSOOverridesRequest request);
 
     void saveMSOOverrides(int siteId, List<MSOOverride> overrides);
 
     void deleteMSOOverrides(Set<Long> ids);
 
-    void save(List<MSOOverrideHistory> list);
+    void save(List<MSOOverrideHistory> history);
 
     List<MSOOverrideHistory> getMSOOverridesHistory(long entityId);
 
-    MSOOverridesHistoryResponse getMSOOverridesHistory(MSOOverridesHistoryRequest mSOOverridesHistoryRequest);
+    MSOOverridesHistoryResponse getMSOOverridesHistory(MSOOverridesHistoryRequest request);
 
     boolean isMediaPathSiteTitle(Long title);
 
